@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (the host, not served by any registry here): only what Weapons for Bedjava calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
