@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -62,7 +61,7 @@ public class WeaponsForBedjavaModTabs
 		}
 		else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) 
 		{
-			tabData.m_246326_(((Block) WeaponsForBedjavaModBlocks.CORRUPTED_ORE.get()).m_5456_());
+			tabData.m_246326_(WeaponsForBedjavaModBlocks.CORRUPTED_ORE.get().m_5456_());
 		}
 		else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) 
 		{
